@@ -246,7 +246,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 			// the right of a player looking in the facing direction.
 			switch (enumfacing) {
 				case EAST:
-					hitOffsetY = (SHELF_FRONT - hitX) / playerIn.func_70040_Z().field_72450_a;
+					hitOffsetY = (hitX - SHELF_FRONT) / playerIn.func_70040_Z().field_72450_a;
 					shelfSpaceY = hitY - (hitOffsetY*playerIn.func_70040_Z().field_72448_b);
 					shelfSpaceZ = hitZ - (hitOffsetY*playerIn.func_70040_Z().field_72449_c);
 					if (shelfSpaceY > 0.5d) {

@@ -1,0 +1,36 @@
+package com.sb205.missing_pieces.Shelf;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+
+/**
+ * Hands out the shelf's container on the server and its screen on the client, for the shelf at x, y, z.
+ */
+public class GuiHandlerShelf implements IGuiHandler {
+    private static final int GUIID_SHELF = 1;
+
+    public static int getGuiID() {
+        return GUIID_SHELF;
+    }
+
+    @Override
+    public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+        if (ID != getGuiID() || !(tileEntity instanceof TileEntityShelf)) {
+            return null;
+        }
+        return new ContainerShelf(player.field_71071_by, (TileEntityShelf)tileEntity);
+    }
+
+    @Override
+    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+        if (ID != getGuiID() || !(tileEntity instanceof TileEntityShelf)) {
+            return null;
+        }
+        return new GuiShelf(player.field_71071_by, (TileEntityShelf)tileEntity);
+    }
+}

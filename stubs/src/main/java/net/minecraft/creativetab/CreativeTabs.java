@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.8 and Forge), written for this project from how the mod uses it; not the real class.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    /** tabBlock */
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    @Override
+    public String toString() { return label; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.8 and Forge), written for this project from how the mod uses it; not the real class.
+package net.minecraft.util;
+
+public interface IChatComponent {
+    /** getUnformattedText */
+    String func_150260_c();
+}

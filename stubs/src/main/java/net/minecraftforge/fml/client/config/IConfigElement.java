@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.8 and Forge), written for this project from how the mod uses it; not the real class.
+package net.minecraftforge.fml.client.config;
+
+import java.util.List;
+
+/** What a config screen shows: a category with its entries, or one entry. */
+public interface IConfigElement {
+    String getName();
+
+    boolean isProperty();
+
+    List<IConfigElement> getChildElements();
+
+    /** The entry's value as the screen shows it. */
+    Object get();
+
+    /** The screen's value, put back into the entry. */
+    void set(Object value);
+}
