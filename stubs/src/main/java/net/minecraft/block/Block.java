@@ -169,8 +169,7 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String field_150501_a;
-
-        public SoundType(String name) { field_150501_a = name; }
+        public SoundType(String name) {
+        }
     }
 }

@@ -5,10 +5,6 @@ public class CreativeTabs {
     /** tabBlock */
     public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
 
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
-
-    @Override
-    public String toString() { return label; }
+    public CreativeTabs(String label) {
+    }
 }

@@ -15,14 +15,8 @@ public class Item {
     /** setUnlocalizedName */
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
-    /** getUnlocalizedName */
-    public String func_77658_a() { return "item." + unlocalizedName; }
-
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) { creativeTab = tab; return this; }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() { return creativeTab; }
 
     /** getItemStackLimit */
     public int func_77639_j() { return 64; }

@@ -13,9 +13,6 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) { field_150939_a = block; }
 
-    /** getBlock */
-    public Block func_179223_d() { return field_150939_a; }
-
     /**
      * onItemUse: a player uses the stack on a face of the block at pos; the block goes next to that
      * face, in the state its onBlockPlaced gives, and the stack shrinks by one.

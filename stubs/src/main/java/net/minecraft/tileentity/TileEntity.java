@@ -34,9 +34,6 @@ public abstract class TileEntity {
         classToName.put(tileClass, id);
     }
 
-    /** getWorld */
-    public World func_145831_w() { return field_145850_b; }
-
     /** setWorldObj */
     public void func_145834_a(World world) { field_145850_b = world; }
 

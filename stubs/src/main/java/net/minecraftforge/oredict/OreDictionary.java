@@ -31,6 +31,4 @@ public class OreDictionary {
         List<ItemStack> list = ores.get(name);
         return list == null ? Collections.<ItemStack>emptyList() : Collections.unmodifiableList(list);
     }
-
-    public static String[] getOreNames() { return ores.keySet().toArray(new String[0]); }
 }

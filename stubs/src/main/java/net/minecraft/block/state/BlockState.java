@@ -41,9 +41,6 @@ public class BlockState {
     /** getBaseState */
     public IBlockState func_177621_b() { return baseState; }
 
-    /** getBlock */
-    public Block func_177622_c() { return block; }
-
     private class StateImplementation implements IBlockState {
         private final Map<IProperty, Comparable> values;
 

@@ -8,10 +8,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GuiButton extends Gui {
     /** id */
     public int field_146127_k;
-    public String field_146126_j;
 
     public GuiButton(int id, int x, int y, String text) {
         field_146127_k = id;
-        field_146126_j = text;
     }
 }

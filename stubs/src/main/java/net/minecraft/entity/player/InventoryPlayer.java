@@ -10,10 +10,8 @@ public class InventoryPlayer implements IInventory {
     public final ItemStack[] field_70462_a = new ItemStack[36], field_70460_b = new ItemStack[4];
     /** currentItem: the hotbar slot held */
     public int field_70461_c;
-    /** player */
-    public final EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) {
+    }
 
     /** getCurrentItem */
     public ItemStack func_70448_g() { return field_70461_c < 9 ? field_70462_a[field_70461_c] : null; }

@@ -22,8 +22,6 @@ public class ConfigElement implements IConfigElement {
 
     public String getName() { return property == null ? category.getName() : property.getName(); }
 
-    public boolean isProperty() { return property != null; }
-
     public List<IConfigElement> getChildElements() {
         List<IConfigElement> children = new ArrayList<IConfigElement>();
         if (category != null) {
@@ -31,8 +29,6 @@ public class ConfigElement implements IConfigElement {
         }
         return children;
     }
-
-    public Object get() { return property == null ? null : property.getString(); }
 
     public void set(Object value) {
         if (property != null) property.setValue(String.valueOf(value));

@@ -17,8 +17,6 @@ public class FMLCommonHandler {
     /** FML's own event bus. */
     public EventBus bus() { return bus; }
 
-    public Side getSide() { return side; }
-
     /** Set by the stand-in launcher before any mod loads. */
     public void setSide(Side side) { this.side = side; }
 

@@ -9,11 +9,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /** An entity's renderer; the stand-in draws nothing. */
 @SideOnly(Side.CLIENT)
 public abstract class Render {
-    protected final RenderManager field_76990_c;
     /** shadowSize */
     protected float field_76989_e;
 
-    protected Render(RenderManager renderManager) { field_76990_c = renderManager; }
+    protected Render(RenderManager renderManager) {
+    }
 
     /** doRender */
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -7,12 +7,7 @@ import java.util.List;
 public interface IConfigElement {
     String getName();
 
-    boolean isProperty();
-
     List<IConfigElement> getChildElements();
-
-    /** The entry's value as the screen shows it. */
-    Object get();
 
     /** The screen's value, put back into the entry. */
     void set(Object value);
