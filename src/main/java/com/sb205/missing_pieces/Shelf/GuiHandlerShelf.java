@@ -18,19 +18,19 @@ public class GuiHandlerShelf implements IGuiHandler {
 
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (ID != getGuiID() || !(tileEntity instanceof TileEntityShelf)) {
-            return null;
-        }
-        return new ContainerShelf(player.field_71071_by, (TileEntityShelf)tileEntity);
+        TileEntityShelf shelf = shelfAt(ID, world, x, y, z);
+        return shelf == null ? null : new ContainerShelf(player.field_71071_by, shelf);
     }
 
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        TileEntityShelf shelf = shelfAt(ID, world, x, y, z);
+        return shelf == null ? null : new GuiShelf(player.field_71071_by, shelf);
+    }
+
+    // the shelf at x, y, z when the id is the shelf's, else null
+    private static TileEntityShelf shelfAt(int ID, World world, int x, int y, int z) {
         TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (ID != getGuiID() || !(tileEntity instanceof TileEntityShelf)) {
-            return null;
-        }
-        return new GuiShelf(player.field_71071_by, (TileEntityShelf)tileEntity);
+        return ID == getGuiID() && tileEntity instanceof TileEntityShelf ? (TileEntityShelf)tileEntity : null;
     }
 }
