@@ -19,7 +19,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -117,7 +116,10 @@ public class Launch {
         return Minecraft.func_71410_x().func_175599_af().func_175037_a().registered().size();
     }
 
-    /** The classes, outside the host's own packages, that carry @Mod; read as bytes, so no class is loaded to look. */
+    /**
+     * The classes, outside the host's own packages, in the class path's folders that carry @Mod; read as
+     * bytes, so no class is loaded to look.
+     */
     private static List<String> findModClasses() throws IOException {
         Set<File> entries = new TreeSet<File>();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) entries.add(new File(entry));
@@ -127,37 +129,17 @@ public class Launch {
         }
         List<String> found = new ArrayList<String>();
         for (File entry : entries) {
-            if (entry.isDirectory()) {
-                Path root = entry.toPath();
-                List<Path> classes;
-                try (Stream<Path> walk = Files.walk(root)) {
-                    classes = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-                }
-                for (Path path : classes) {
-                    checkClass(root.relativize(path).toString().replace(File.separatorChar, '/'), Files.readAllBytes(path), found);
-                }
-            } else if (entry.getName().endsWith(".jar") && entry.isFile()) {
-                try (JarFile jar = new JarFile(entry)) {
-                    jar.stream().filter(e -> e.getName().endsWith(".class")).forEach(e -> {
-                        try {
-                            checkClass(e.getName(), readAll(jar, e), found);
-                        } catch (IOException ex) {
-                            throw new RuntimeException(ex);
-                        }
-                    });
-                }
+            if (!entry.isDirectory()) continue;
+            Path root = entry.toPath();
+            List<Path> classes;
+            try (Stream<Path> walk = Files.walk(root)) {
+                classes = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+            }
+            for (Path path : classes) {
+                checkClass(root.relativize(path).toString().replace(File.separatorChar, '/'), Files.readAllBytes(path), found);
             }
         }
         return found;
-    }
-
-    private static byte[] readAll(JarFile jar, java.util.jar.JarEntry entry) throws IOException {
-        try (java.io.InputStream in = jar.getInputStream(entry)) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0;) out.write(buffer, 0, n);
-            return out.toByteArray();
-        }
     }
 
     private static void checkClass(String path, byte[] bytes, List<String> found) {
