@@ -69,12 +69,12 @@ public class BlockAdventure extends Block
 
     @Override
     public boolean func_149662_c(){
-        return true;
+        return false;
     }
 
     @Override
     public boolean func_149686_d(){
-        return true;
+        return false;
     }
     
     

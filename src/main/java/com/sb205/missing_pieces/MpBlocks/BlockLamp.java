@@ -133,24 +133,21 @@ public class BlockLamp extends Block {
 	private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing,
 			EnumFacing ceiling, BlockPos pos) {
 
-		// The lower x bound is stored in the block's own bounds field.
-		double minY = 0, minZ = 0, maxX = 0, maxY = 0, maxZ = 0;
+		double minX = 0, minY = 0, minZ = 0, maxX = 0, maxY = 0, maxZ = 0;
 		// The DOWN branch never sets maxY, so its height of 13/16 comes from here.
 		maxY = 13.0 / 16.0;
 
-		// Every branch must assign field_149759_B. It is shared by all positions of this block and
-		// would otherwise carry the previous call's value.
 		switch (ceiling) {
 		case UP:
 			if (facing == EnumFacing.NORTH) {
 				{
-					field_149759_B = minY = minZ = 5.0 / 16.0;
+					minX = minY = minZ = 5.0 / 16.0;
 					maxX = maxZ = 11.0 / 16.0;
 					maxY = 13.0 / 16.0;
 				}
 			} else {
 				{
-					field_149759_B = minZ = 4.5 / 16.0;
+					minX = minZ = 4.5 / 16.0;
 					minY = 0;
 					maxX = maxZ = 11.0 / 16.0;
 					maxY = 13.0 / 16.0;
@@ -162,32 +159,32 @@ public class BlockLamp extends Block {
 			switch (facing) {
 			case NORTH:
 			default:
-				field_149759_B = 5.0 / 16.0;
+				minX = 5.0 / 16.0;
 				minY = minZ = 0.0;
 				maxX = 11.0 / 16.0;
 				maxZ = 11.0 / 16.0;
 				break;
 			case SOUTH:
-				field_149759_B = minZ = 5.0 / 16.0;
+				minX = minZ = 5.0 / 16.0;
 				minY = 0.0;
 				maxX = 11.0 / 16.0;
 				maxZ = 1.0;
 				break;
 			case EAST:
-				field_149759_B = minZ = 5.0 / 16.0;
+				minX = minZ = 5.0 / 16.0;
 				minY = 0;
 				maxX = 1.0;
 				maxZ = 11.0 / 16.0;
 				break;
 			case WEST:
-				field_149759_B = minY = 0.0;
+				minX = minY = 0.0;
 				minZ = 5.0 / 16.0;
 				maxX = 11.0 / 16.0;
 				maxZ = 11.0 / 16.0;
 				break;
 			}
 		}
-		return new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + minY, pos
+		return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos
 				.func_177952_p() + minZ, pos.func_177958_n() + maxX, pos.func_177956_o() + maxY,
 				pos.func_177952_p() + maxZ);
 	}

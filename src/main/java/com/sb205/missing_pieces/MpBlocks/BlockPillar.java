@@ -118,52 +118,50 @@ public class BlockPillar extends Block {
 	private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing,
 			EnumFacing ceiling, BlockPos pos) {
 
-		// The lower x bound is stored in the block's own bounds field.
-		double minY = 0, minZ = 0, maxX = 0, maxY = 0, maxZ = 0;
+		double minX = 0, minY = 0, minZ = 0, maxX = 0, maxY = 0, maxZ = 0;
 
 		// Sizes are sixteenths, and the cross-section spans 2/16 to 14/16. Upright, the pillar is
 		// full height. Lying down, it runs the full length of z for NORTH or SOUTH and of x for
 		// EAST or WEST.
 		switch (ceiling) {
 		case UP:
-			field_149759_B = minZ = 2.0 / 16.0;
+			minX = minZ = 2.0 / 16.0;
 			maxX = maxZ = 14.0 / 16.0;
 			minY = 0;
 			maxY = 1;
 			break;
 		case DOWN:
 		default:
-			// Opposite facings give the same box, so only the axis matters. Each case must set
-			// field_149759_B, which is shared by all positions of this block.
+			// Opposite facings give the same box, so only the axis matters.
 			switch (facing) {
 			case NORTH:
 			default:
-				field_149759_B = minY = 2.0 / 16.0;
+				minX = minY = 2.0 / 16.0;
 				minZ = 0;
 				maxX = maxY = 14.0 / 16.0;
 				maxZ = 1;
 				break;
 			case SOUTH:
-				field_149759_B = minY = 2.0 / 16.0;
+				minX = minY = 2.0 / 16.0;
 				minZ = 0;
 				maxX = maxY = 14.0 / 16.0;
 				maxZ = 1;
 				break;
 			case EAST:
 				minY = minZ = 2.0 / 16.0;
-				field_149759_B = 0;
+				minX = 0;
 				maxY = maxZ = 14.0 / 16.0;
 				maxX = 1;
 				break;
 			case WEST:
 				minY = minZ = 2.0 / 16.0;
-				field_149759_B = 0;
+				minX = 0;
 				maxY = maxZ = 14.0 / 16.0;
 				maxX = 1;
 				break;
 			}
 		}
-		return new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + minY, pos
+		return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos
 				.func_177952_p() + minZ, pos.func_177958_n() + maxX, pos.func_177956_o() + maxY,
 				pos.func_177952_p() + maxZ);
 	}

@@ -45,9 +45,9 @@ public class MpBlockSlab extends BlockSlab {
 
 		if (!func_176552_j())
 			this.func_149647_a(CreativeTabs.field_78030_b);
-		IBlockState blockState = this.field_176227_L.func_177621_b();
-		if (func_176552_j())
-			blockState = blockState.func_177226_a(VARIANT_PROPERTY, false);
+		IBlockState blockState = this.field_176227_L.func_177621_b().func_177226_a(VARIANT_PROPERTY, false);
+		if (!func_176552_j())
+			blockState = blockState.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		this.func_180632_j(blockState);
 	}
 

@@ -152,8 +152,9 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
         return getAxisAlignedBBFromFacing(enumfacing, pos);
     }
 	
-	// the box covers the half of the block on the shelf's side; min X is kept in the block's own bounds field
+	// the box covers the half of the block on the shelf's side
 	private AxisAlignedBB getAxisAlignedBBFromFacing(EnumFacing facing, BlockPos pos) {
+        double minX;
         double maxX;
         double minY;
         double maxY;
@@ -161,12 +162,11 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
         double maxZ;
 
         // Example: facing EAST at (10, 64, -3) gives x 10.5..11, y 64..65, z -3..-2. NORTH, and
-        // any facing not listed, takes the default z 0..0.5 half. The bounds field keeps whatever
-        // value the last call set.
+        // any facing not listed, takes the default z 0..0.5 half.
         switch (facing)
         {
             case EAST:
-                field_149759_B = 0.5;
+                minX = 0.5;
                 maxX = 1.0;
                 minZ = 0.0;
                 minY = 0.0;
@@ -174,7 +174,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                 maxZ = 1.0;
                 break;
             case SOUTH:
-                field_149759_B = 0.0;
+                minX = 0.0;
                 maxX = 1.0;
                 minY = 0.0;
                 minZ = 0.5;
@@ -182,7 +182,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                 maxZ = 1.0;
                 break;
             case WEST:
-                field_149759_B = 0.0;
+                minX = 0.0;
                 maxX = 0.5;
                 minZ = 0.0;
                 minY = 0.0;
@@ -190,7 +190,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                 maxZ = 1.0;
                 break;
             default:
-                field_149759_B = 0.0;
+                minX = 0.0;
                 maxX = 1.0;
                 minZ = 0.0;
                 minY = 0.0;
@@ -199,7 +199,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                 break;
         }
 
-        return new AxisAlignedBB((double)pos.func_177958_n() + field_149759_B, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+        return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
 		
 	}
 	

@@ -78,7 +78,7 @@ public class StoneSlabPatt extends BlockSlab {
     if (!func_176552_j()) {
       // The double-slab state has no field_176554_a property (see func_180661_e), so only the half
       // branch sets it.
-      blockState = blockState.func_177226_a (field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+      blockState = blockState.func_177226_a (field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(VARIANT_PROPERTY, false);
     }
     else
     {
