@@ -29,13 +29,13 @@ public class StartupClientOnly {
     final int DEFAULT_ITEM_SUBTYPE = 0;
     // For Pattern II...
     Item itemStoneSlabP2 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_slab_patt2");
-    ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation("missing_pieces:sb205mp_stone_slab_patt2", "inventory");
+    ModelResourceLocation itemModelResourceLocation2a = new ModelResourceLocation("missing_pieces:sb205mp_stone_slab_patt2", "inventory");
     // Only item subtype 0 gets a model, with the "inventory" variant of the model named after the
     // registry name.
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemStoneSlabP2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);                           
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemStoneSlabP2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation2a);                           
     Item itemDoubleStoneSlabP2 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_double_slab_patt2");
-    ModelResourceLocation itemModelResourceLocation2 = new ModelResourceLocation("missing_pieces:sb205mp_stone_double_slab_patt2", "inventory");
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemDoubleStoneSlabP2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation2);                           
+    ModelResourceLocation itemModelResourceLocation2b = new ModelResourceLocation("missing_pieces:sb205mp_stone_double_slab_patt2", "inventory");
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemDoubleStoneSlabP2, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation2b);                           
     // For Pattern III...
     Item itemStoneSlabP3 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_slab_patt3");
     // Pattern III is Pattern_Map index 1. The "a" variables are the half slab and the "b"
@@ -67,14 +67,13 @@ public class StartupClientOnly {
     ModelResourceLocation itemModelResourceLocation6b = new ModelResourceLocation("missing_pieces:sb205mp_stone_double_slab_patt6", "inventory");
     Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemDoubleStoneSlabP6, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation6b);                           
     // For Pattern VIII...
-    Item itemStoneSlabP7 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_slab_patt8");
-    // The P7 variables hold pattern 8, which is Pattern_Map index 5. The map has no pattern 7, so
-    // the strings, not the variable names, must keep the "patt8" suffix.
-    ModelResourceLocation itemModelResourceLocation7a = new ModelResourceLocation("missing_pieces:sb205mp_stone_slab_patt8", "inventory");
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemStoneSlabP7, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation7a);                           
-    Item itemDoubleStoneSlabP7 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_double_slab_patt8");
-    ModelResourceLocation itemModelResourceLocation7b = new ModelResourceLocation("missing_pieces:sb205mp_stone_double_slab_patt8", "inventory");
-    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemDoubleStoneSlabP7, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation7b);                           
+    Item itemStoneSlabP8 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_slab_patt8");
+    // Pattern VIII is Pattern_Map index 5; the map has no pattern 7.
+    ModelResourceLocation itemModelResourceLocation8a = new ModelResourceLocation("missing_pieces:sb205mp_stone_slab_patt8", "inventory");
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemStoneSlabP8, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation8a);                           
+    Item itemDoubleStoneSlabP8 = GameRegistry.findItem("missing_pieces", "sb205mp_stone_double_slab_patt8");
+    ModelResourceLocation itemModelResourceLocation8b = new ModelResourceLocation("missing_pieces:sb205mp_stone_double_slab_patt8", "inventory");
+    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(itemDoubleStoneSlabP8, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation8b);                           
   }
 
   public static void postInitClientOnly() {
