@@ -102,13 +102,6 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		super.func_180633_a(worldIn, pos, state, placer, stack);
-
-		TileEntity tileentity = worldIn.func_175625_s(pos);
-		
-		if (tileentity instanceof TileEntityShelf) {
-			TileEntityShelf shelf = (TileEntityShelf) tileentity;
-		}
-
 	}
 
 	
@@ -199,7 +192,7 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
                 break;
         }
 
-        return new AxisAlignedBB((double)pos.func_177958_n() + minX, (double)pos.func_177956_o() + minY, (double)pos.func_177952_p() + minZ, (double)pos.func_177958_n() + maxX, (double)pos.func_177956_o() + maxY, (double)pos.func_177952_p() + maxZ);
+        return new AxisAlignedBB(pos.func_177958_n() + minX, pos.func_177956_o() + minY, pos.func_177952_p() + minZ, pos.func_177958_n() + maxX, pos.func_177956_o() + maxY, pos.func_177952_p() + maxZ);
 		
 	}
 	
@@ -226,12 +219,9 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 					(IInventory)worldIn.func_175625_s(pos) : null;
 			
 
-			playerIn.func_70047_e();
-			
 			// work out which of the four slots the player is looking at, depending on the facing
 			EnumFacing enumfacing = EnumFacing.func_176731_b(this.func_176201_c(state));
 			
-			double hitOffsetY = 0;
 			double hitOffsetZ = 0;
 			double hitOffsetX = 0;
 			double shelfSpaceY = 0;
@@ -246,9 +236,9 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 			// the right of a player looking in the facing direction.
 			switch (enumfacing) {
 				case EAST:
-					hitOffsetY = (hitX - SHELF_FRONT) / playerIn.func_70040_Z().field_72450_a;
-					shelfSpaceY = hitY - (hitOffsetY*playerIn.func_70040_Z().field_72448_b);
-					shelfSpaceZ = hitZ - (hitOffsetY*playerIn.func_70040_Z().field_72449_c);
+					hitOffsetX = (hitX - SHELF_FRONT) / playerIn.func_70040_Z().field_72450_a;
+					shelfSpaceY = hitY - (hitOffsetX*playerIn.func_70040_Z().field_72448_b);
+					shelfSpaceZ = hitZ - (hitOffsetX*playerIn.func_70040_Z().field_72449_c);
 					if (shelfSpaceY > 0.5d) {
 						if (shelfSpaceZ > 0.5d)
 							selectedSlot=1;
@@ -364,9 +354,9 @@ public class BlockShelf extends BlockContainer implements ITileEntityProvider {
 		            float motionY = worldIn.field_73012_v.nextFloat() - 0.5F;
 		            float motionZ = worldIn.field_73012_v.nextFloat() - 0.5F;
 		            
-		            item.field_70159_w = (double) ((float) motionX * multiplier);
-		            item.field_70181_x = (double) ((float) motionY * multiplier);
-		            item.field_70179_y = (double) ((float) motionZ * multiplier);
+		            item.field_70159_w = motionX * multiplier;
+		            item.field_70181_x = motionY * multiplier;
+		            item.field_70179_y = motionZ * multiplier;
 		            
 		            worldIn.func_72838_d(item);
 		        }

@@ -28,9 +28,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    /** getEyeHeight */
-    public float func_70047_e() { return 1.62F; }
-
     /**
      * Forge: opens a mod's screen. On a server world the mod's gui handler gives the container the
      * player now has open; on a client world it gives the screen the client shows.
