@@ -138,11 +138,6 @@ public class TileEntityShelf extends TileEntity implements IInventory {
 			if (slotIndex >= 0 && slotIndex < this.itemStacks.length) {
 				this.itemStacks[slotIndex] = ItemStack.func_77949_a(dataForOneSlot);
 			}
-			// debug test
-			if (i==2) {
-				if (itemStacks[2]!=null) {
-				}
-			}
 		}
 	}
 
@@ -167,7 +162,7 @@ public class TileEntityShelf extends TileEntity implements IInventory {
 
 	public IChatComponent func_145748_c_()
 	{
-		return this.func_145818_k_() ? new ChatComponentText(this.getName()) : new ChatComponentTranslation(this.getName(), new Object[0]);
+		return this.func_145818_k_() ? new ChatComponentText(this.getName()) : new ChatComponentTranslation(this.getName());
 	}
 
 	@Override  // stack in slotIndex is either dropped into the world, or placed in another inventory, eg player inventory
@@ -252,11 +247,8 @@ public class TileEntityShelf extends TileEntity implements IInventory {
 	@Override
 	@SideOnly(Side.CLIENT)	
 	public AxisAlignedBB getRenderBoundingBox() {
-		AxisAlignedBB infiniteExample = INFINITE_EXTENT_AABB;
 		// Example: pos (5, 70, 5) gives a box from (5, 70, 5) to (6, 72, 6).
-		AxisAlignedBB aabb=new AxisAlignedBB(this.func_174877_v(),this.func_174877_v().func_177982_a(1,2,1));
-
-		return aabb;
+		return new AxisAlignedBB(this.func_174877_v(),this.func_174877_v().func_177982_a(1,2,1));
 	}
 
 	public String func_70005_c_() {
