@@ -14,7 +14,6 @@ public class RenderChair extends Render
 {
 	private ResourceLocation chairTexture;
 	protected ModelBase modelChair = new ModelChair();
-	private static final String __OBFID = "CL_00000981";
 	private float lastAngle;
 
 	public RenderChair(RenderManager renderManagerIn, String texture)
@@ -55,16 +54,16 @@ public class RenderChair extends Render
         // The snapped yaw, not the raw entityYaw, turns the model, so the chair only ever shows
         // four headings.
         GlStateManager.func_179114_b(adjustYaw(entityYaw), 0.0F, 1.0F, 0.0F);
-        float f2 = (float)entityIn.getTimeSinceHit() - partialTicks;
-        float f3 = entityIn.getDamageTaken() - partialTicks;
+        float timeSinceHit = entityIn.getTimeSinceHit() - partialTicks;
+        float damageTaken = entityIn.getDamageTaken() - partialTicks;
 
-        if (f3 < 0.0F){
-            f3 = 0.0F;
+        if (damageTaken < 0.0F){
+            damageTaken = 0.0F;
         }
 
-        float f4 = 0.75F;
-        GlStateManager.func_179152_a(f4, f4, f4);
-        GlStateManager.func_179152_a(1.0F / f4, 1.0F / f4, 1.0F / f4);
+        float scale = 0.75F;
+        GlStateManager.func_179152_a(scale, scale, scale);
+        GlStateManager.func_179152_a(1.0F / scale, 1.0F / scale, 1.0F / scale);
         this.func_180548_c(entityIn);
         GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
         // The model is drawn after the Y-negating scale on the line above. 0.0625 equals 1/16.
