@@ -208,7 +208,7 @@ public class BlockLamp extends Block {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public net.minecraft.util.EnumWorldBlockLayer func_180664_k() {
+	public EnumWorldBlockLayer func_180664_k() {
 		return EnumWorldBlockLayer.CUTOUT_MIPPED;
 	}
 

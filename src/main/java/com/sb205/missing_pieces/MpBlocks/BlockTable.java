@@ -41,7 +41,7 @@ public class BlockTable extends Block {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public net.minecraft.util.EnumWorldBlockLayer func_180664_k() {
+	public EnumWorldBlockLayer func_180664_k() {
 		return EnumWorldBlockLayer.CUTOUT_MIPPED;
 	}
 
