@@ -120,9 +120,9 @@ public class MpBlockSlab extends BlockSlab {
 		return GameRegistry.findItem(modId, blockId);
 	}
 
-	private String innerGetId(boolean isDoubleStacked) {
+	private String innerGetId(boolean halfSlabName) {
 		String result = func_149739_a().substring(5);
-		if (isDoubleStacked) {
+		if (halfSlabName) {
 			result = result.replace("_double", "");
 		}
 		return result;
